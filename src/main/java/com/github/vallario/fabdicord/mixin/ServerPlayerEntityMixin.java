@@ -19,6 +19,6 @@ public class ServerPlayerEntityMixin {
         final var serverPlayer = (class_3222)(Object)this;
         // Any dimension matching neither compared key is reported as "END".
         var dim = serverPlayer.method_14220().method_27983() == class_1937.field_25179 ? "OVERWORLD" : serverPlayer.method_14220().method_27983() == class_1937.field_25180 ? "NETHER" : "END";
-        MinecraftApiImpl.INSTANCE.firePlayerDeath((class_3222)(Object)this, source.method_5506(serverPlayer).getString(), dim, (int)Math.floor(serverPlayer.method_19538().field_1352), (int)Math.floor(serverPlayer.method_19538().field_1351), (int)Math.floor(serverPlayer.method_19538().field_1350));
+        MinecraftApiImpl.INSTANCE.firePlayerDeath(serverPlayer, source.method_5506(serverPlayer).getString(), dim, (int)Math.floor(serverPlayer.method_19538().field_1352), (int)Math.floor(serverPlayer.method_19538().field_1351), (int)Math.floor(serverPlayer.method_19538().field_1350));
     }
 }
